@@ -8,7 +8,8 @@ import core.RoutesPrefix;
  */
 public class routes {
 	/**
-	 * Built once at class load, so the prefix from RoutesPrefix.byNamePrefix() is read only then.
+	 * Built once at class load. RoutesPrefix.byNamePrefix() is a function, so the prefix is read at
+	 * each call.
 	 */
 	public static final org.lannedor.web.controllers.dataset.omics.ReverseOmicsDataSetController OmicsDataSetController = new org.lannedor.web.controllers.dataset.omics.ReverseOmicsDataSetController(RoutesPrefix.byNamePrefix());
 	public static class javascript {
