@@ -32,9 +32,7 @@ object QueryStringBinders {
   implicit object BSONObjectIDQueryStringBinder extends QueryStringBindable[BSONObjectID] {
 
     override def bind(key: String, params: Map[String, Seq[String]]): Option[Either[String, BSONObjectID]] =
-      firstValue(key, params).map { value =>
-        BSONObjectID.parse(value).map(Right(_)).getOrElse(Left(s"Cannot parse parameter $key as an id: '$value'."))
-      }
+      firstValue(key, params).map(PathBindables.BSONObjectIDPathBindable.bind(key, _))
 
     override def unbind(key: String, id: BSONObjectID) = stringBinder.unbind(key, id.stringify)
 

@@ -5,7 +5,7 @@ package org.lannedor.web.controllers.dataset
  */
 class DataSetWebContext(val dataSetId: String) {
 
-  def dataSetRouter: DataSetRouter = new DataSetRouter(dataSetId)
+  val dataSetRouter: DataSetRouter = new DataSetRouter(dataSetId)
 }
 
 object DataSetWebContext {
